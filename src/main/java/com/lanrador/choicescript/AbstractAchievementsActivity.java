@@ -1,0 +1,5 @@
+package com.lanrador.choicescript;
+
+public abstract class AbstractAchievementsActivity extends ChoiceScriptActivity {
+
+}

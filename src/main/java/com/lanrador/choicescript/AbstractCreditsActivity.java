@@ -1,0 +1,5 @@
+package com.lanrador.choicescript;
+
+public abstract class AbstractCreditsActivity extends ChoiceScriptActivity {
+
+}
